@@ -1,0 +1,22 @@
+package com.ym.crackgame;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import com.unity3d.player.UnityPlayer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnityPlayerActivityTest {
+    @Test
+    public void showsUnityPlayer() {
+        UnityPlayerActivity activity = Robolectric.setupActivity(UnityPlayerActivity.class);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof UnityPlayer);
+    }
+}

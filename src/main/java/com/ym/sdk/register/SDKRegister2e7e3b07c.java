@@ -19,8 +19,8 @@ public final class SDKRegister2e7e3b07c implements IRegisterRouter {
 
 	@Override
 	public Integer getLevel() {
-		// Integer.MAX_VALUE, the highest level any register can return. The others here return 50.
-		return 2147483647;
+		// The highest level any register can return. The others here return 50.
+		return Integer.MAX_VALUE;
 	}
 
 	@Override

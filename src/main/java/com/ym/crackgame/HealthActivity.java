@@ -23,7 +23,7 @@ import com.ym.sdk.YMSDK;
  * Splash-style health notice. It moves on to the game after a delay, or once the age tips dialog
  * is closed.
  */
-public class HealthActivity extends Activity implements android.os.Handler.Callback {
+public class HealthActivity extends Activity implements Handler.Callback {
     private static final String TAG = "Health";
     /**
      * Read once when the class is initialized, before onCreate, and fixed from then on for the

@@ -81,8 +81,8 @@ public class HealthActivity extends Activity implements Handler.Callback {
     }
 
     private void showSoftCompany(){
-        TextView companyIcrView = findViewById(R.id.health_soft_tv);
-        companyIcrView.setText(getString(R.string.soft_string, SOFT_COMPANY));
+        TextView softCompanyView = findViewById(R.id.health_soft_tv);
+        softCompanyView.setText(getString(R.string.soft_string, SOFT_COMPANY));
         // Uses contains for ".nearme.gamecenter", unlike the endsWith test in onCreate.
         if (YMSDK.mainappref.getPackageName().contains(".nearme.gamecenter") || YMSDK.mainappref.getPackageName().endsWith(".huawei") || YMSDK.mainappref.getPackageName().endsWith(".honor")) {
             TextView companyNameView = findViewById(R.id.health_company_tv);
